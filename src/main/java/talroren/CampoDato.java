@@ -39,7 +39,6 @@ public class CampoDato extends JTextField implements KeyListener {
     @Override
     public void keyTyped(KeyEvent ke) {
         System.out.println("[KeyCode] :"+ke.getKeyCode()+"[KeyChar]"+ke.getKeyChar());
-        int tecla = ke.getKeyCode();// DE que letra oprimi 
         // Upper-casing lets 'd', 'n' and 't' select the same rules.
         switch (Character.toUpperCase(tipo)) {
             case 'D':
